@@ -4,7 +4,7 @@ import com.lanrador.choicescript.ChoiceScriptActivity;
 
 public class Magehunter extends ChoiceScriptActivity {
     /**
-     * Overrides the ChoiceScriptActivity hook; this game's answer is always true, unconditionally.
+     * The game's main screen keeps its title bar.
      */
     @Override
     public boolean shouldShowTitle() {
